@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	public final int comparatorValue;
+	public final Supplier<SoundEvent> sound;
+	public final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+}
