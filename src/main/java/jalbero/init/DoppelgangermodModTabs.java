@@ -1,7 +1,6 @@
 package jalbero.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class DoppelgangermodModTabs {
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		// Tabs are matched by identity, so only this one tab receives the item.
 		if (tabData.getTab() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_((ItemLike) DoppelgangermodModItems.FALSE_SOUNDTRACK.get());
+			tabData.m_246326_(DoppelgangermodModItems.FALSE_SOUNDTRACK.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
 		}
